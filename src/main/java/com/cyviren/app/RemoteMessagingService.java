@@ -27,9 +27,9 @@ public class RemoteMessagingService extends ReactNativeFirebaseMessagingService 
         super.onMessageReceived(message);
       } else {
         Log.i(TAG, "Calling MixpanelFCMMessagingService");
+        MixpanelFCMMessagingService.showPushNotification(getApplicationContext(), message.toIntent());
         Intent startIntent = new Intent(getApplicationContext(), MixpanelFCMMessagingService.class);
         getApplicationContext().startService(startIntent);
-        MixpanelFCMMessagingService.showPushNotification(getApplicationContext(), message.toIntent());
       }
     } catch (IllegalStateException e) {
       Log.e(TAG, "Failed to invoke RemoteMessagingService", e);
